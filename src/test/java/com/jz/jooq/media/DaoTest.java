@@ -47,10 +47,10 @@ public class DaoTest extends DatabaseTest {
     @Test
     public void tomatoHomeModel() {
         TomatoHomeModelDao dao = new TomatoHomeModelDao(configuration);
-        TomatoHomeModel row = new TomatoHomeModel("dao-test", 7, "course", "card", "Courses", null, 1, 1, 100L, "1", null, null);
+        TomatoHomeModel row = new TomatoHomeModel("dao-test", 7, "dao-test", "card", "Courses", null, 1, 1, 100L, "1", null, null);
         dao.insert(row);
         assertEquals("Courses", dao.findById("dao-test").getName());
-        assertEquals("dao-test", dao.fetchBySettingId(7).get(0).getId());
+        assertEquals("dao-test", dao.fetchByModel("dao-test").get(0).getId());
         row.setWeight(9);
         dao.update(row);
         assertEquals(Integer.valueOf(9), dao.fetchOneById("dao-test").getWeight());
@@ -123,6 +123,6 @@ public class DaoTest extends DatabaseTest {
         dao.update(first);
         assertEquals(Long.valueOf(2500), dao.fetchByPid("dao-test").get(0).getLessonTime());
         dao.delete(second);
-        assertEquals(1, dao.fetchByOpenTime(1000L).size());
+        assertEquals(1, dao.fetchByPid("dao-test").size());
     }
 }

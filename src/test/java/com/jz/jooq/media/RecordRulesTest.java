@@ -3,11 +3,14 @@ package com.jz.jooq.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.jz.jooq.media.tables.TomatoHomeModelPic;
 import com.jz.jooq.media.tables.daos.OpenScreenDao;
 import com.jz.jooq.media.tables.daos.TomatoHomeModelPicDao;
 import com.jz.jooq.media.tables.daos.TomatoWeekVideoDao;
 import com.jz.jooq.media.tables.pojos.TomatoWeekVideo;
 import com.jz.jooq.media.tables.records.TomatoHomeModelPicRecord;
+
+import java.util.Arrays;
 
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
@@ -25,9 +28,10 @@ public class RecordRulesTest extends DatabaseTest {
         second.setTitle("Second");
         assertEquals(1, second.store());
         TomatoHomeModelPicDao dao = new TomatoHomeModelPicDao(configuration);
+        TomatoHomeModelPic pic = Tables.TOMATO_HOME_MODEL_PIC;
         assertEquals(2, dao.fetchByModelId("rules-test").size());
-        assertEquals("One", dao.fetchBySeq(1).get(0).getTitle());
-        assertEquals("Second", dao.fetchByTitle("Second").get(0).getTitle());
+        assertEquals(Arrays.asList("One", "Second"), create.select(pic.TITLE).from(pic)
+            .where(pic.MODEL_ID.eq("rules-test")).orderBy(pic.SEQ).fetch(pic.TITLE));
     }
 
     @Test
